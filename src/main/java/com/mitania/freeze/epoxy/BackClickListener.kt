@@ -1,0 +1,5 @@
+package com.mitania.freeze.epoxy
+
+interface BackClickListener {
+    fun onBackClick()
+}

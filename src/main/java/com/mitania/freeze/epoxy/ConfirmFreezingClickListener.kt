@@ -1,0 +1,5 @@
+package com.mitania.freeze.epoxy
+
+interface ConfirmFreezingClickListener {
+    fun onConfirmFreezingClicked()
+}

@@ -1,0 +1,5 @@
+package com.mitania.freeze.epoxy
+
+interface DateRangeListener {
+    fun onRangeSelected(startMillis: Long, endMillis: Long)
+}

@@ -1,0 +1,3 @@
+package com.mitania.network.response.models.dietcenters
+
+data class DietCenter(val termsAndConditions: String?)

@@ -1,0 +1,3 @@
+package com.mitania.network.response.models.order
+
+data class PromoCodeResponse(val validPromoCode: Boolean)
