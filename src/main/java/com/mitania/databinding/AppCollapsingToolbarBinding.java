@@ -1,16 +1,13 @@
 package com.mitania.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
-import com.mitania.R;
 import java.lang.NullPointerException;
 import java.lang.Override;
 
+/** View binding of app_collapsing_toolbar, the toolbar that fragment_payment includes. */
 public final class AppCollapsingToolbarBinding implements ViewBinding {
   @NonNull
   private final AppBarLayout rootView;
@@ -23,21 +20,6 @@ public final class AppCollapsingToolbarBinding implements ViewBinding {
   @NonNull
   public AppBarLayout getRoot() {
     return rootView;
-  }
-
-  @NonNull
-  public static AppCollapsingToolbarBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static AppCollapsingToolbarBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.app_collapsing_toolbar, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
   }
 
   @NonNull
