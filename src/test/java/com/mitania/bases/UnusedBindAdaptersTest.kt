@@ -70,7 +70,7 @@ class UnusedBindAdaptersTest {
     fun centerScaleImageShowsPlaceholder() {
         val view = ImageView(context)
         val placeholder = AppCompatResources.getDrawable(context, R.drawable.default_placeholder)!!
-        bindImageWithCenterScale(view, "https://example.com/a.png", placeholder, ImageLoadingServiceImp())
+        bindImageWithCenterScale(view, "missing.png", placeholder, ImageLoadingServiceImp())
         assertSame(placeholder, view.drawable)
     }
 

@@ -71,7 +71,7 @@ class SmallPartsBindingTest {
     fun personalTrainerImageShowsPlaceholder() {
         val b = ItemPersonalTrainerImageBinding.inflate(inflater)
         assertNull(b.ivPersonalTrainerGalleryImage.drawable)
-        b.setImageUrl("https://example.com/trainer.jpg")
+        b.setImageUrl("trainer.jpg")
         b.setImageLoadingService(ImageLoadingServiceImp())
         b.executePendingBindings()
         val shown = b.ivPersonalTrainerGalleryImage.drawable as android.graphics.drawable.BitmapDrawable
