@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /** Binds planDescription into the root TextView. Bits: 0x1 planDescription, 0x2 full rebind. */
-public class PlanDescriptionBindingImpl extends PlanDescriptionBinding {
+public class PlanDescriptionBindingImpl extends ViewDataBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,15 +19,20 @@ public class PlanDescriptionBindingImpl extends PlanDescriptionBinding {
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView0;
+    // variables
+    @Nullable
+    private java.lang.String mPlanDescription;
 
     public PlanDescriptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private PlanDescriptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[0]
-            );
-        this.tvPlanDescription.setTag(null);
+        super(bindingComponent, root, 0);
+        this.mboundView0 = (android.widget.TextView) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -62,7 +67,6 @@ public class PlanDescriptionBindingImpl extends PlanDescriptionBinding {
             return variableSet;
     }
 
-    @Override
     public void setPlanDescription(@Nullable java.lang.String PlanDescription) {
         this.mPlanDescription = PlanDescription;
         synchronized(this) {
@@ -83,7 +87,7 @@ public class PlanDescriptionBindingImpl extends PlanDescriptionBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
             // read planDescription
-            TextViewBindingAdapter.setText(this.tvPlanDescription, planDescription);
+            TextViewBindingAdapter.setText(this.mboundView0, planDescription);
         }
     }
 
