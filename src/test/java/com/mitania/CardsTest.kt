@@ -39,7 +39,7 @@ class CardsTest {
         assertEquals("Was 120", binding.tvPlanOriginalPrice.text.toString())
         assertEquals(View.VISIBLE, binding.tvPlanOriginalPrice.visibility)
         assertTrue(binding.ivPlanImage.shows(R.drawable.default_placeholder))
-        for (original in listOf(null, "0")) {
+        for (original in listOf(null, "0", "", "n/a")) {
             binding.plan = PlanDetails("Keto", "Low carb meals", 30, 99.5, "120", null)
             binding.executePendingBindings()
             binding.plan = PlanDetails("Keto", "Low carb meals", 30, 99.5, original, null)

@@ -284,13 +284,13 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding {
                     planDetailsName = planDetails.getName();
                 }
                 tvPlanOriginalPriceText = tvPlanOriginalPrice.getResources().getString(R.string.txt_original_price, planDetailsOriginalPrice);
-                Double originalPriceValue = planDetailsOriginalPrice == null ? null : Double.valueOf(planDetailsOriginalPrice);
+                Double originalPriceValue = planDetailsOriginalPrice == null ? null : kotlin.text.StringsKt.toDoubleOrNull(planDetailsOriginalPrice);
                 // With 30 days this gives "30 ", and the days string is appended to it at the
                 // later line.
                 String numOfDaysText = planDetailsNumOfDays + " ";
                 // This uses plain double formatting, so a price of 99 shows as "99.0".
                 planDetailsPriceText = "" + planDetailsPrice;
-                // safeUnbox maps a null Double, i.e. no original price, to 0.0.
+                // safeUnbox maps a null Double, i.e. no original price or one that is not a number, to 0.0.
                 double originalPrice = ViewDataBinding.safeUnbox(originalPriceValue);
                 tvPlanDurationText = numOfDaysText + tvPlanDuration.getResources().getString(R.string.days);
                 // the original price is only shown when it differs from zero

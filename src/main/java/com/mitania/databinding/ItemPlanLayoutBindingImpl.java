@@ -157,12 +157,11 @@ public class ItemPlanLayoutBindingImpl extends ItemPlanLayoutBinding  {
             // The text is formatted even when originalPrice is null. Whether it is seen depends
             // only on the visibility computed below.
             tvPlanOriginalPriceText = tvPlanOriginalPrice.getResources().getString(R.string.txt_original_price, planDetailsOriginalPrice);
-            // Double.valueOf throws NumberFormatException for text that is not a number. Null
-            // stays null.
-            planDetailsOriginalPriceDouble = planDetailsOriginalPrice == null ? null : Double.valueOf(planDetailsOriginalPrice);
+            // Null, and text that is not a number, give null.
+            planDetailsOriginalPriceDouble = planDetailsOriginalPrice == null ? null : kotlin.text.StringsKt.toDoubleOrNull(planDetailsOriginalPrice);
             planDurationText = (planDetailsNumOfDays + " ") + (tvPlanDuration.getResources().getString(R.string.days));
-            // safeUnbox turns null into 0.0, so a missing original price hides the view. So do "0"
-            // and "0.00", while "120" shows it.
+            // safeUnbox turns null into 0.0, so a missing or non-numeric original price hides the
+            // view. So do "0" and "0.00", while "120" shows it.
             boolean hasOriginalPrice = ViewDataBinding.safeUnbox(planDetailsOriginalPriceDouble) != 0.0;
             if((dirtyFlags & 0x5L) != 0) {
                 if(hasOriginalPrice) {
@@ -172,7 +171,7 @@ public class ItemPlanLayoutBindingImpl extends ItemPlanLayoutBinding  {
                         dirtyFlags |= 0x8L;
                 }
             }
-            // read safeUnbox(Double.valueOf(plan.originalPrice)) == 0.0 ? View.GONE : View.VISIBLE
+            // read safeUnbox(toDoubleOrNull(plan.originalPrice)) == 0.0 ? View.GONE : View.VISIBLE
             tvPlanOriginalPriceVisibility = ((hasOriginalPrice) ? (View.VISIBLE) : (View.GONE));
         }
         // The URL is read again here because the block above runs only for plan changes, and a

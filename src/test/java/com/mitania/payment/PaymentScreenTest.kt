@@ -75,6 +75,11 @@ class PaymentScreenTest {
         bind(plan("120"), order("0", null), DietCenter("Terms"))
         bind(plan("0"), order("0", null), DietCenter("Terms"))
         assertEquals(View.GONE, binding.tvPlanOriginalPrice.visibility)
+        for (original in listOf("", "n/a")) {
+            bind(plan("120"), order("0", null), DietCenter("Terms"))
+            bind(plan(original), order("0", null), DietCenter("Terms"))
+            assertEquals("original $original", View.GONE, binding.tvPlanOriginalPrice.visibility)
+        }
         assertEquals(View.GONE, binding.tvOrderAddonsFee.visibility)
     }
 
