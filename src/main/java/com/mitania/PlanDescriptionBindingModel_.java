@@ -195,7 +195,7 @@ public class PlanDescriptionBindingModel_ extends DataBindingEpoxyModel
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the inflated layout declares no variable under this id. That
     // mismatch between model and layout fails at once rather than leaving the text unset.
-    if (!binding.setVariable(100, planDescription)) {
+    if (!binding.setVariable(BR.planDescription, planDescription)) {
       throw new IllegalStateException("The attribute planDescription was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -212,7 +212,7 @@ public class PlanDescriptionBindingModel_ extends DataBindingEpoxyModel
     // Rebinding over a model of this same class pushes planDescription only when it differs from
     // the old value. The comparison is null-safe, so an unchanged row skips the binding update.
     if ((planDescription != null ? !planDescription.equals(that.planDescription) : that.planDescription != null)) {
-      binding.setVariable(100, planDescription);
+      binding.setVariable(BR.planDescription, planDescription);
     }
   }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.mitania.BR;
 import com.mitania.R;
 import com.mitania.bases.BindAdaptersKt;
 import com.mitania.bases.services.ImageLoadingService;
@@ -155,19 +156,19 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding {
         boolean variableSet = true;
         // Unknown ids return false and leave all state untouched. A value of the wrong type for a
         // known id throws ClassCastException.
-        if (56 == variableId) {
+        if (BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.dietCenter == variableId) {
             setDietCenter((com.mitania.network.response.models.dietcenters.DietCenter) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.mitania.payment.PaymentViewModel) variable);
         }
-        else if (93 == variableId) {
+        else if (BR.orderInfo == variableId) {
             setOrderInfo((com.mitania.common.uimodels.OrderInfo) variable);
         }
-        else if (101 == variableId) {
+        else if (BR.planDetails == variableId) {
             setPlanDetails((com.mitania.network.response.models.plans.PlanDetails) variable);
         }
         else {
@@ -184,7 +185,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.imageLoading);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.dietCenter);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
     @Override
@@ -211,7 +212,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.orderInfo);
         super.requestRebind();
     }
     @Override
@@ -220,7 +221,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.planDetails);
         super.requestRebind();
     }
 
@@ -235,9 +236,9 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding {
         return false;
     }
     private boolean onChangeViewmodelPromoCodeResult(androidx.lifecycle.LiveData<com.mitania.bases.states.IResult<kotlin.Pair<java.lang.String, com.mitania.network.response.models.order.PromoCodeResponse>>> ViewmodelPromoCodeResult, int fieldId) {
-        // LiveData changes arrive with fieldId 0. Any other id is ignored and no rebind is
+        // LiveData changes arrive with fieldId BR._all. Any other id is ignored and no rebind is
         // requested.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitania.BR;
+
 /**
  * Binds five variables onto the single calendar view vCalendar. Each setter marks its own bit in
  * mDirtyFlags (0x1 to 0x10), and 0x20 stands for a full rebind.
@@ -59,19 +61,19 @@ public class FreezePackageCalendaerViewBindingImpl extends FreezePackageCalendae
         boolean variableSet = true;
         // Only these five ids are accepted; any other id returns false and changes nothing. A
         // value of the wrong type throws ClassCastException in the cast.
-        if (60 == variableId) {
+        if (BR.initialSelectedDate == variableId) {
             setInitialSelectedDate((java.lang.Long) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.dateRangeSelectionListener == variableId) {
             setDateRangeSelectionListener((com.mitania.freeze.epoxy.DateRangeListener) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.minDate == variableId) {
             setMinDate((java.lang.Long) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.decorator == variableId) {
             setDecorator((com.mitania.freeze.epoxy.FreezeCalendarViewDecorator) variable);
         }
-        else if (71 == variableId) {
+        else if (BR.maxDate == variableId) {
             setMaxDate((java.lang.Long) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class FreezePackageCalendaerViewBindingImpl extends FreezePackageCalendae
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.initialSelectedDate);
         super.requestRebind();
     }
     @Override
@@ -95,7 +97,7 @@ public class FreezePackageCalendaerViewBindingImpl extends FreezePackageCalendae
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.dateRangeSelectionListener);
         super.requestRebind();
     }
     @Override
@@ -104,7 +106,7 @@ public class FreezePackageCalendaerViewBindingImpl extends FreezePackageCalendae
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.minDate);
         super.requestRebind();
     }
     @Override
@@ -113,7 +115,7 @@ public class FreezePackageCalendaerViewBindingImpl extends FreezePackageCalendae
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.decorator);
         super.requestRebind();
     }
     @Override
@@ -122,7 +124,7 @@ public class FreezePackageCalendaerViewBindingImpl extends FreezePackageCalendae
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.maxDate);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 public class FreezePackageInfoBindingImpl extends FreezePackageInfoBinding  {
@@ -91,16 +92,16 @@ public class FreezePackageInfoBindingImpl extends FreezePackageInfoBinding  {
         boolean variableSet = true;
         // Only these four ids are accepted; any other id returns false. Values must be Strings or
         // null, otherwise the cast throws.
-        if (118 == variableId) {
+        if (BR.remaining == variableId) {
             setRemaining((java.lang.String) variable);
         }
-        else if (146 == variableId) {
+        else if (BR.times == variableId) {
             setTimes((java.lang.String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.availableDaysPerTime == variableId) {
             setAvailableDaysPerTime((java.lang.String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.consumed == variableId) {
             setConsumed((java.lang.String) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FreezePackageInfoBindingImpl extends FreezePackageInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.remaining);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class FreezePackageInfoBindingImpl extends FreezePackageInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.times);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class FreezePackageInfoBindingImpl extends FreezePackageInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.availableDaysPerTime);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class FreezePackageInfoBindingImpl extends FreezePackageInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.consumed);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitania.BR;
+
 public class FreezePackageTitleBindingImpl extends FreezePackageTitleBinding implements com.mitania.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -59,9 +61,9 @@ public class FreezePackageTitleBindingImpl extends FreezePackageTitleBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 91 is accepted; any other id returns false. A value of the wrong type throws
+        // Only BR.onBackClicked is accepted; any other id returns false. A value of the wrong type throws
         // ClassCastException.
-        if (91 == variableId) {
+        if (BR.onBackClicked == variableId) {
             setOnBackClicked((com.mitania.freeze.epoxy.BackClickListener) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class FreezePackageTitleBindingImpl extends FreezePackageTitleBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.onBackClicked);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitania.BR;
+
 /** Root Button sends clicks to confirmClickListener. Bits: 0x1 listener, 0x2 full rebind. */
 public class FreezingPackageFreezeButtonBindingImpl extends FreezingPackageFreezeButtonBinding implements com.mitania.generated.callback.OnClickListener.Listener {
 
@@ -54,7 +56,7 @@ public class FreezingPackageFreezeButtonBindingImpl extends FreezingPackageFreez
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.confirmClickListener == variableId) {
             setConfirmClickListener((com.mitania.freeze.epoxy.ConfirmFreezingClickListener) variable);
         }
         else {
@@ -69,7 +71,7 @@ public class FreezingPackageFreezeButtonBindingImpl extends FreezingPackageFreez
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.confirmClickListener);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 /**
@@ -62,10 +63,10 @@ public class ItemPersonalTrainerImageBindingImpl extends ItemPersonalTrainerImag
         boolean variableSet = true;
         // Each id here must match the id its setter passes to notifyPropertyChanged. An unknown id
         // returns false, and a value of the wrong type throws ClassCastException on the cast.
-        if (58 == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.imageLoadingService == variableId) {
             setImageLoadingService((com.mitania.bases.services.ImageLoadingService) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemPersonalTrainerImageBindingImpl extends ItemPersonalTrainerImag
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -89,7 +90,7 @@ public class ItemPersonalTrainerImageBindingImpl extends ItemPersonalTrainerImag
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.imageLoadingService);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 /**
@@ -75,10 +76,10 @@ public class ItemPlanLayoutBindingImpl extends ItemPlanLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (99 == variableId) {
+        if (BR.plan == variableId) {
             setPlan((com.mitania.network.response.models.plans.PlanDetails) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemPlanLayoutBindingImpl extends ItemPlanLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.plan);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class ItemPlanLayoutBindingImpl extends ItemPlanLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.imageLoading);
         super.requestRebind();
     }
 

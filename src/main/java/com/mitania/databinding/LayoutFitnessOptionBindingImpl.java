@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
+
 /**
  * Binds a fitness option card with ten independent variables, each with its own dirty bit. Every
  * view update tests its own bits together with bit 10 (0x400), so a full rebind refreshes every
@@ -73,34 +75,34 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding  
         boolean variableSet = true;
         // Each id maps to exactly one setter and must equal the id that setter passes to
         // notifyPropertyChanged. A value of the wrong type throws ClassCastException.
-        if (150 == variableId) {
+        if (BR.unit == variableId) {
             setUnit((java.lang.String) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.progressValue == variableId) {
             setProgressValue((java.lang.Integer) variable);
         }
-        else if (109 == variableId) {
+        else if (BR.progress == variableId) {
             setProgress((java.lang.String) variable);
         }
-        else if (130 == variableId) {
+        else if (BR.shouldShowExtraText == variableId) {
             setShouldShowExtraText((java.lang.Boolean) variable);
         }
-        else if (132 == variableId) {
+        else if (BR.shouldShowProgress == variableId) {
             setShouldShowProgress((java.lang.Boolean) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.progressColor == variableId) {
             setProgressColor((java.lang.Integer) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.extraTextColor == variableId) {
             setExtraTextColor((java.lang.Integer) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
-        else if (147 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.extraText == variableId) {
             setExtraText((java.lang.String) variable);
         }
         else {
@@ -115,7 +117,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.unit);
         super.requestRebind();
     }
     @Override
@@ -124,7 +126,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.progressValue);
         super.requestRebind();
     }
     @Override
@@ -133,7 +135,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
     @Override
@@ -142,7 +144,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.shouldShowExtraText);
         super.requestRebind();
     }
     @Override
@@ -151,7 +153,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.shouldShowProgress);
         super.requestRebind();
     }
     @Override
@@ -160,7 +162,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.progressColor);
         super.requestRebind();
     }
     @Override
@@ -169,7 +171,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.extraTextColor);
         super.requestRebind();
     }
     @Override
@@ -178,7 +180,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding  
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -187,7 +189,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding  
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -196,7 +198,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding  
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.extraText);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
+
 /**
  * Binds a card holding one radio button, which shows a text and a checked state.
  */
@@ -59,10 +61,10 @@ public class LayoutRadioBtnBindingImpl extends LayoutRadioBtnBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (145 == variableId) {
+        if (BR.textToDisplay == variableId) {
             setTextToDisplay((java.lang.String) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.shouldBeSelected == variableId) {
             setShouldBeSelected((java.lang.Boolean) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class LayoutRadioBtnBindingImpl extends LayoutRadioBtnBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.textToDisplay);
         super.requestRebind();
     }
     @Override
@@ -86,7 +88,7 @@ public class LayoutRadioBtnBindingImpl extends LayoutRadioBtnBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.shouldBeSelected);
         super.requestRebind();
     }
 

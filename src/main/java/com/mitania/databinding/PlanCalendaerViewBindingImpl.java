@@ -12,6 +12,8 @@ import com.mitania.bases.BindAdaptersKt;
 import com.mitania.plan_meals.epoxy_helper.DateChangeListener;
 import com.mitania.plan_starting_date.CalendarViewDecorator;
 
+import com.mitania.BR;
+
 /**
  * Each variable owns one bit of mDirtyFlags: 0x1 initialSelectedDate, 0x2 minDate, 0x4
  * dateChangeListener, 0x8 decorator, 0x10 maxDate. Bit 0x20 means rebind everything.
@@ -66,19 +68,19 @@ public class PlanCalendaerViewBindingImpl extends PlanCalendaerViewBinding  {
     boolean variableSet = true;
     // Unknown ids return false and change nothing. A value of the wrong type throws
     // ClassCastException at the cast.
-    if (60 == variableId) {
+    if (BR.initialSelectedDate == variableId) {
       setInitialSelectedDate((Long) variable);
     }
-    else if (83 == variableId) {
+    else if (BR.minDate == variableId) {
       setMinDate((Long) variable);
     }
-    else if (25 == variableId) {
+    else if (BR.dateChangeListener == variableId) {
       setDateChangeListener((DateChangeListener) variable);
     }
-    else if (31 == variableId) {
+    else if (BR.decorator == variableId) {
       setDecorator((CalendarViewDecorator) variable);
     }
-    else if (71 == variableId) {
+    else if (BR.maxDate == variableId) {
       setMaxDate((Long) variable);
     }
     else {
@@ -95,7 +97,7 @@ public class PlanCalendaerViewBindingImpl extends PlanCalendaerViewBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(60);
+    notifyPropertyChanged(BR.initialSelectedDate);
     super.requestRebind();
   }
   @Override
@@ -104,7 +106,7 @@ public class PlanCalendaerViewBindingImpl extends PlanCalendaerViewBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(83);
+    notifyPropertyChanged(BR.minDate);
     super.requestRebind();
   }
   @Override
@@ -113,7 +115,7 @@ public class PlanCalendaerViewBindingImpl extends PlanCalendaerViewBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.dateChangeListener);
     super.requestRebind();
   }
   @Override
@@ -122,7 +124,7 @@ public class PlanCalendaerViewBindingImpl extends PlanCalendaerViewBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.decorator);
     super.requestRebind();
   }
   @Override
@@ -131,7 +133,7 @@ public class PlanCalendaerViewBindingImpl extends PlanCalendaerViewBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(71);
+    notifyPropertyChanged(BR.maxDate);
     super.requestRebind();
   }
 

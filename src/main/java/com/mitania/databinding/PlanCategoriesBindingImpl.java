@@ -13,6 +13,8 @@ import com.mitania.bases.BindAdaptersKt;
 
 import java.util.List;
 
+import com.mitania.BR;
+
 /**
  * The root view is a ChipGroup. Bit 0x1 marks chips and bit 0x2 means rebind everything.
  */
@@ -63,7 +65,7 @@ public class PlanCategoriesBindingImpl extends PlanCategoriesBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (19 == variableId) {
+    if (BR.chips == variableId) {
       // The element type is unchecked, so a list holding anything other than Chip fails only
       // later, inside the adapter.
       setChips((List<Chip>) variable);
@@ -82,7 +84,7 @@ public class PlanCategoriesBindingImpl extends PlanCategoriesBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.chips);
     super.requestRebind();
   }
 

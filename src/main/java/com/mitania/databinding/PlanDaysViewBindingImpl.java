@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.mitania.BR;
+
 /** Binds day name, date and selected state; a root click reports dayId. Full rebind bit 0x20. */
 public class PlanDaysViewBindingImpl extends PlanDaysViewBinding implements com.mitania.generated.callback.OnClickListener.Listener {
 
@@ -65,19 +67,19 @@ public class PlanDaysViewBindingImpl extends PlanDaysViewBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.dayId == variableId) {
             setDayId((java.lang.String) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.dayName == variableId) {
             setDayName((java.lang.String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.dayDate == variableId) {
             setDayDate((java.lang.String) variable);
         }
-        else if (123 == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((com.mitania.dietcenter_subscription_details.epoxy.DayClickListener) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class PlanDaysViewBindingImpl extends PlanDaysViewBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.dayId);
         super.requestRebind();
     }
     @Override
@@ -101,7 +103,7 @@ public class PlanDaysViewBindingImpl extends PlanDaysViewBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.dayName);
         super.requestRebind();
     }
     @Override
@@ -110,7 +112,7 @@ public class PlanDaysViewBindingImpl extends PlanDaysViewBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.dayDate);
         super.requestRebind();
     }
     @Override
@@ -119,7 +121,7 @@ public class PlanDaysViewBindingImpl extends PlanDaysViewBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
     @Override
@@ -128,7 +130,7 @@ public class PlanDaysViewBindingImpl extends PlanDaysViewBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

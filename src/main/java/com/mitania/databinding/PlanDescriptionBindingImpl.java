@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.mitania.BR;
+
 /** Binds planDescription into the root TextView. Bits: 0x1 planDescription, 0x2 full rebind. */
 public class PlanDescriptionBindingImpl extends ViewDataBinding {
 
@@ -58,7 +60,7 @@ public class PlanDescriptionBindingImpl extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (100 == variableId) {
+        if (BR.planDescription == variableId) {
             setPlanDescription((java.lang.String) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class PlanDescriptionBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.planDescription);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
+
 /**
  * Binding for a day row that shows a date and a meal count. Dirty bits: 0x1 is the date, 0x2 is
  * the meal count, and 0x4 means everything.
@@ -68,10 +70,10 @@ public class PlanMealDayBindingImpl extends PlanMealDayBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.date == variableId) {
             setDate((java.lang.String) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.numberOfMeals == variableId) {
             setNumberOfMeals((java.lang.String) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class PlanMealDayBindingImpl extends PlanMealDayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
 
@@ -94,7 +96,7 @@ public class PlanMealDayBindingImpl extends PlanMealDayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.numberOfMeals);
         super.requestRebind();
     }
 

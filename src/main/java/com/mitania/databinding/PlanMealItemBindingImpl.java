@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 /**
@@ -81,22 +82,22 @@ public class PlanMealItemBindingImpl extends PlanMealItemBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.editable == variableId) {
             setEditable((java.lang.Boolean) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.buttonsClickListener == variableId) {
             setButtonsClickListener((com.mitania.dietcenter_subscription_details.epoxy.MealClickListener) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.imageCornerRadius == variableId) {
             setImageCornerRadius((java.lang.Float) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.meal == variableId) {
             setMeal((com.mitania.network.response.models.subscriptions.MealInfo) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.hasOptions == variableId) {
             setHasOptions((java.lang.Boolean) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class PlanMealItemBindingImpl extends PlanMealItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.imageLoading);
         super.requestRebind();
     }
     public void setButtonsClickListener(@Nullable com.mitania.dietcenter_subscription_details.epoxy.MealClickListener ButtonsClickListener) {
@@ -127,7 +128,7 @@ public class PlanMealItemBindingImpl extends PlanMealItemBinding implements com.
             // because the click callback reads the listener only when a click happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.buttonsClickListener);
         super.requestRebind();
     }
     public void setImageCornerRadius(@Nullable java.lang.Float ImageCornerRadius) {
@@ -135,7 +136,7 @@ public class PlanMealItemBindingImpl extends PlanMealItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.imageCornerRadius);
         super.requestRebind();
     }
     public void setMeal(@Nullable com.mitania.network.response.models.subscriptions.MealInfo Meal) {
@@ -143,7 +144,7 @@ public class PlanMealItemBindingImpl extends PlanMealItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.meal);
         super.requestRebind();
     }
     /**

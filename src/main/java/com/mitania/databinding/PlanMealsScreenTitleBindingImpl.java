@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 /**
@@ -76,19 +77,19 @@ public class PlanMealsScreenTitleBindingImpl extends PlanMealsScreenTitleBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (127 == variableId) {
+        if (BR.selectedPlanName == variableId) {
             setSelectedPlanName((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.backClickListener == variableId) {
             setBackClickListener((com.mitania.plan_starting_date.epoxy_helpers.OnBackClickListener) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.numberOfMeals == variableId) {
             setNumberOfMeals((java.lang.String) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.numberOfDaysPerWeek == variableId) {
             setNumberOfDaysPerWeek((java.lang.String) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.numberOfWeeks == variableId) {
             setNumberOfWeeks((java.lang.String) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class PlanMealsScreenTitleBindingImpl extends PlanMealsScreenTitleBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.selectedPlanName);
         super.requestRebind();
     }
     public void setBackClickListener(@Nullable com.mitania.plan_starting_date.epoxy_helpers.OnBackClickListener BackClickListener) {
@@ -112,7 +113,7 @@ public class PlanMealsScreenTitleBindingImpl extends PlanMealsScreenTitleBinding
             // reads the listener at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.backClickListener);
         super.requestRebind();
     }
     public void setNumberOfMeals(@Nullable java.lang.String NumberOfMeals) {
@@ -120,7 +121,7 @@ public class PlanMealsScreenTitleBindingImpl extends PlanMealsScreenTitleBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.numberOfMeals);
         super.requestRebind();
     }
     public void setNumberOfDaysPerWeek(@Nullable java.lang.String NumberOfDaysPerWeek) {
@@ -128,7 +129,7 @@ public class PlanMealsScreenTitleBindingImpl extends PlanMealsScreenTitleBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.numberOfDaysPerWeek);
         super.requestRebind();
     }
     public void setNumberOfWeeks(@Nullable java.lang.String NumberOfWeeks) {
@@ -136,7 +137,7 @@ public class PlanMealsScreenTitleBindingImpl extends PlanMealsScreenTitleBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.numberOfWeeks);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.mitania.BR;
+
 /**
  * Binds one nullable plan name into tvPlanName. Bit 0x1 marks a new planName and bit 0x2 marks a
  * full rebind; mDirtyFlags starts with every bit set.
@@ -58,9 +60,9 @@ public class PlanNameLayoutBindingImpl extends PlanNameLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 103 is planName. Any other id returns false, so the caller can tell the variable was
-        // not taken by this layout.
-        if (103 == variableId) {
+        // Any other id returns false, so the caller can tell the variable was not taken by this
+        // layout.
+        if (BR.planName == variableId) {
             setPlanName((java.lang.String) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class PlanNameLayoutBindingImpl extends PlanNameLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.planName);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 /**
@@ -75,10 +76,10 @@ public class PlanSelectedDateBindingImpl extends PlanSelectedDateBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.changeDateListener == variableId) {
             setChangeDateListener((com.mitania.plan_meals.epoxy_helper.ChangeDateClickListener) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.planSelectedStartingDate == variableId) {
             setPlanSelectedStartingDate((java.lang.String) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class PlanSelectedDateBindingImpl extends PlanSelectedDateBinding impleme
             // changes no view, because the click handler reads the field directly.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.changeDateListener);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class PlanSelectedDateBindingImpl extends PlanSelectedDateBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.planSelectedStartingDate);
         super.requestRebind();
     }
 

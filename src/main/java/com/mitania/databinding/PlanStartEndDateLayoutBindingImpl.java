@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 /**
@@ -75,19 +76,19 @@ public class PlanStartEndDateLayoutBindingImpl extends PlanStartEndDateLayoutBin
         boolean variableSet = true;
         // Ids that don't match return false. A value of the wrong type fails at the cast inside
         // the matching branch.
-        if (131 == variableId) {
+        if (BR.shouldShowFreezeButton == variableId) {
             setShouldShowFreezeButton((java.lang.Boolean) variable);
         }
-        else if (138 == variableId) {
+        else if (BR.status == variableId) {
             setStatus((java.lang.String) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.freezePackageClickListener == variableId) {
             setFreezePackageClickListener((com.mitania.dietcenter_subscription_details.epoxy.FreezePackageClickListener) variable);
         }
-        else if (137 == variableId) {
+        else if (BR.start == variableId) {
             setStart((java.lang.String) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.end == variableId) {
             setEnd((java.lang.String) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class PlanStartEndDateLayoutBindingImpl extends PlanStartEndDateLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.shouldShowFreezeButton);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class PlanStartEndDateLayoutBindingImpl extends PlanStartEndDateLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class PlanStartEndDateLayoutBindingImpl extends PlanStartEndDateLayoutBin
             // no view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.freezePackageClickListener);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class PlanStartEndDateLayoutBindingImpl extends PlanStartEndDateLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.start);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class PlanStartEndDateLayoutBindingImpl extends PlanStartEndDateLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.end);
         super.requestRebind();
     }
 

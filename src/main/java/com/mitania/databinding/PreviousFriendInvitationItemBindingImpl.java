@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
+
 /**
  * Shows the date and relativeName of a PreviousInvitations item in tvDate and tvRelativeName.
  * Bits: 0x1 item, 0x2 full rebind.
@@ -64,8 +66,8 @@ public class PreviousFriendInvitationItemBindingImpl extends PreviousFriendInvit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (67 == variableId) {
-            // Id 67 is the item. A value that is not a PreviousInvitations fails at the cast.
+        if (BR.item == variableId) {
+            // A value that is not a PreviousInvitations fails at the cast.
             setItem((com.mitania.common.uimodels.PreviousInvitations) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class PreviousFriendInvitationItemBindingImpl extends PreviousFriendInvit
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 /**
@@ -85,10 +86,10 @@ public class ProfileToolbarBindingImpl extends ProfileToolbarBinding {
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false, telling the caller nothing was set.
-        if (153 == variableId) {
+        if (BR.userInfo == variableId) {
             setUserInfo((com.mitania.bases.ui_models.UserInfo) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ProfileToolbarBindingImpl extends ProfileToolbarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ProfileToolbarBindingImpl extends ProfileToolbarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.imageLoading);
         super.requestRebind();
     }
 

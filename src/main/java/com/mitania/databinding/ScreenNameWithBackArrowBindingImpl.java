@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
+
 /**
  * One callback object routes back-arrow clicks to whichever listener is current at click time.
  */
@@ -68,10 +70,10 @@ public class ScreenNameWithBackArrowBindingImpl extends ScreenNameWithBackArrowB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (121 == variableId) {
+        if (BR.screenName == variableId) {
             setScreenName((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.backClickListener == variableId) {
             setBackClickListener((com.mitania.plan_starting_date.epoxy_helpers.OnBackClickListener) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ScreenNameWithBackArrowBindingImpl extends ScreenNameWithBackArrowB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.screenName);
         super.requestRebind();
     }
     @Override
@@ -97,7 +99,7 @@ public class ScreenNameWithBackArrowBindingImpl extends ScreenNameWithBackArrowB
             // on the next click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.backClickListener);
         super.requestRebind();
     }
 

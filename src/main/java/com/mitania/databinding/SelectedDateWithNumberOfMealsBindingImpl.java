@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 /**
@@ -72,10 +73,10 @@ public class SelectedDateWithNumberOfMealsBindingImpl extends SelectedDateWithNu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (125 == variableId) {
+        if (BR.selectedDate == variableId) {
             setSelectedDate((java.lang.String) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.numberOfMeals == variableId) {
             setNumberOfMeals((java.lang.String) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class SelectedDateWithNumberOfMealsBindingImpl extends SelectedDateWithNu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.selectedDate);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class SelectedDateWithNumberOfMealsBindingImpl extends SelectedDateWithNu
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.numberOfMeals);
         super.requestRebind();
     }
 

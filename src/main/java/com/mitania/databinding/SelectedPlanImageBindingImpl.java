@@ -9,6 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 /**
@@ -68,10 +69,10 @@ public class SelectedPlanImageBindingImpl extends SelectedPlanImageBinding {
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged; any other id
         // returns false.
-        if (102 == variableId) {
+        if (BR.planImage == variableId) {
             setPlanImage((java.lang.String) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class SelectedPlanImageBindingImpl extends SelectedPlanImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.planImage);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class SelectedPlanImageBindingImpl extends SelectedPlanImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.imageLoading);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitania.BR;
+
 /**
  * Implements the callback Listener so the button's click is routed back through
  * _internalCallbackOnClick.
@@ -61,7 +63,7 @@ public class SubscribeNowBindingImpl extends SubscribeNowBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((com.mitania.plan_starting_date.epoxy_helpers.OnSubscribeNowClickListener) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class SubscribeNowBindingImpl extends SubscribeNowBinding implements com.
             // because the click callback reads mClickListener at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 public class TopPackagesViewLayoutBindingImpl extends TopPackagesViewLayoutBinding {
@@ -73,11 +74,11 @@ public class TopPackagesViewLayoutBindingImpl extends TopPackagesViewLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 67 and 56 are the ids for item and imageLoading; any other id returns false.
-        if (67 == variableId) {
+        // Any other id returns false.
+        if (BR.item == variableId) {
             setItem((com.mitania.bases.ui_models.home.TopPackages) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class TopPackagesViewLayoutBindingImpl extends TopPackagesViewLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setImageLoading(@Nullable com.mitania.bases.services.ImageLoadingService ImageLoading) {
@@ -99,7 +100,7 @@ public class TopPackagesViewLayoutBindingImpl extends TopPackagesViewLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.imageLoading);
         super.requestRebind();
     }
 

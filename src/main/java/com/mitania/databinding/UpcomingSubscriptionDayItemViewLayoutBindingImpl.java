@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitania.BR;
+
 /**
  * Binds one date string to the single TextView, which is also the layout root.
  */
@@ -52,7 +54,7 @@ public class UpcomingSubscriptionDayItemViewLayoutBindingImpl extends UpcomingSu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 38 is the id for dispalyDate; any other id returns false.
-        if (38 == variableId) {
+        if (BR.dispalyDate == variableId) {
             setDispalyDate((java.lang.String) variable);
         }
         else {
@@ -66,7 +68,7 @@ public class UpcomingSubscriptionDayItemViewLayoutBindingImpl extends UpcomingSu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.dispalyDate);
         // Marks 0x1 and requests a rebind; the text changes on the next binding pass, not here.
         super.requestRebind();
     }
