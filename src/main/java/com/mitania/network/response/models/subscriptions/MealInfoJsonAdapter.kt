@@ -162,8 +162,8 @@ class MealInfoJsonAdapter(
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
-                    // The name has already been consumed by selectName's failed match, so its
-                    // value must also be skipped to keep the reader aligned.
+                    // selectName consumes no name that it fails to match, so skipName drops it
+                    // here and its value must also be skipped to keep the reader aligned.
                     reader.skipValue()
                 }
             }
