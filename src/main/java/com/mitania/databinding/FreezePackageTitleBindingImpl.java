@@ -61,8 +61,8 @@ public class FreezePackageTitleBindingImpl extends FreezePackageTitleBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.onBackClicked is accepted; any other id returns false. A value of the wrong type throws
-        // ClassCastException.
+        // Only BR.onBackClicked is accepted; any other id returns false. A value of the wrong type
+        // throws ClassCastException.
         if (BR.onBackClicked == variableId) {
             setOnBackClicked((com.mitania.freeze.epoxy.BackClickListener) variable);
         }
